@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1309.class)
 public class ZombieClimbingMixin {
     // Baby zombies climb walls they are pushing against horizontally
-    @Inject(method = "isClimbing()Z", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_6101()Z", at = @At("HEAD"), cancellable = true)
     private void undead_king$enableClimbing(CallbackInfoReturnable<Boolean> cir) {
         class_1309 entity = (class_1309)(Object)this;
         if ((Object) entity instanceof class_1642 zombie) {
