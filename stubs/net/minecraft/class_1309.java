@@ -1,12 +1,10 @@
 // Stand-in: Minecraft's Entity and LivingEntity.
 package net.minecraft;
 
-import java.util.HashMap;
-
 public class class_1309 {
     public final class_1299<?> type;
     public final class_1937 world;
-    public final HashMap<class_5134, Double> attributes = new HashMap<>();
+    public final class_5132 attributes = new class_5132();
     public class_243 pos = new class_243(0, 0, 0), velocity = pos;
     public class_4048 dimensions;
     public boolean field_6007, field_5976, baby, burning;

@@ -1,8 +1,7 @@
-// Stand-in: Minecraft's World, all of it, with a record of sounds, explosions and drops.
+// Stand-in: Minecraft's World, with a record of sounds, explosions and drops.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class class_1937 {

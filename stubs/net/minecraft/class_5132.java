@@ -1,8 +1,7 @@
 // Stand-in: Minecraft's DefaultAttributeContainer, and the defaults of each type.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5132 extends HashMap<class_5134, Double> {
     public static final Map<class_1299<?>, class_5132> DEFAULTS = new HashMap<>(Map.of(class_1299.field_6051, class_1642.method_26940(),

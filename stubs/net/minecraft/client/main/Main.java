@@ -1,4 +1,4 @@
-// Stand-in: the Minecraft client, doing Fabric Loader's part: it starts the mod and prints what it registered.
+// Stand-in: the Minecraft client, doing Fabric Loader's part.
 package net.minecraft.client.main;
 
 import com.google.gson.*;
@@ -20,13 +20,11 @@ public class Main {
         start();
         var types = class_7923.field_41177;
         types.forEach((id, type) -> System.out.println("entity type " + id + " " + type.dimensions()));
-        class_7923.field_41178.forEach((id, item) -> System.out.println("item " + id + " stack " + item.maxCount
-                + (item instanceof class_1826 egg ? " spawns " + types.idOf(egg.type) : "")));
-        System.out.println("Spawn Eggs tab " + ItemGroupEvents.entries(class_7706.field_40205));
-        for (var s : BiomeModifications.spawnsIn("minecraft:overworld"))
-            System.out.println("overworld spawn " + types.idOf(s.type()) + " weight " + s.weight() + " group " + s.minGroupSize() + "-" + s.maxGroupSize());
+        class_7923.field_41178.forEach((id, egg) -> System.out.println("item " + id + " stack " + egg.maxCount + " spawns " + types.idOf(((class_1826) egg).type)));
+        System.out.println("Spawn Eggs tab " + ItemGroupEvents.ENTRIES.get(class_7706.field_40205));
+        BiomeModifications.spawnsIn("minecraft:overworld").forEach(s -> System.out.println("overworld spawn " + types.idOf(s.type()) + " weight " + s.weight() + " group " + s.minGroupSize() + "-" + s.maxGroupSize()));
         EntityRendererRegistry.RENDERERS.forEach((type, factory) -> {
-            var renderer = factory.create(new class_5617.class_5618());
+            var renderer = factory.create(null);
             System.out.println("renderer " + types.idOf(type) + " " + renderer.method_4163(null) + " shadow " + renderer.field_4673 + " scale " + renderer.scale().x);
         });
     }

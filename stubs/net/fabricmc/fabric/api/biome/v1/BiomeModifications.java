@@ -1,8 +1,7 @@
 // Stand-in: Fabric API's BiomeModifications; a record is one spawn.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.*;
 

@@ -1,4 +1,4 @@
-// Stand-in: Mixin's CallbackInfoReturnable (inert: the stand-in host applies no mixins).
+// Stand-in: Mixin's CallbackInfoReturnable (inert).
 package org.spongepowered.asm.mixin.injection.callback;
 
 public class CallbackInfoReturnable<R> {

@@ -1,8 +1,7 @@
 // Stand-in: Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.*;
 
 public class EntityRendererRegistry {
