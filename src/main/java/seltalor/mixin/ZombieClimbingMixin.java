@@ -14,7 +14,7 @@ public class ZombieClimbingMixin {
     @Inject(method = "method_6101()Z", at = @At("HEAD"), cancellable = true)
     private void undead_king$enableClimbing(CallbackInfoReturnable<Boolean> cir) {
         class_1309 entity = (class_1309)(Object)this;
-        if ((Object) entity instanceof class_1642 zombie) {
+        if (entity instanceof class_1642 zombie) {
             if (zombie.method_6109() && entity.field_5976) {
                 cir.setReturnValue(true);
             }
