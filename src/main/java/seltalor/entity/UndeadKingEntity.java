@@ -231,7 +231,7 @@ public class UndeadKingEntity extends class_1642 {
 
    @Override
    public float method_6107() {
-      // Higher pitch than a normal zombie
+      // Louder than a normal zombie
       return 2f;
    }
 }

@@ -8,9 +8,11 @@ import net.minecraft.class_3886;
 import net.minecraft.class_4587;
 import net.minecraft.class_5617;
 
+import seltalor.UndeadKing;
+
 @Environment(EnvType.CLIENT)
 public class UndeadKingEntityRenderer extends class_3886 {
-   private static final class_2960 TEXTURE = class_2960.method_60655("undead-king-srpy6vji", "textures/entity/seltalor.png");
+   private static final class_2960 TEXTURE = class_2960.method_60655(UndeadKing.MOD_ID, "textures/entity/seltalor.png");
 
    public UndeadKingEntityRenderer(class_5617.class_5618 context) {
       super(context);
