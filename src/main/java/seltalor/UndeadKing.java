@@ -29,10 +29,10 @@ public class UndeadKing implements ModInitializer {
     public static final String MOD_ID = "undead-king-srpy6vji";
 
     // Entity Type
-    public static class_1299<UndeadKingEntity> UndeadKing_ENTITY;
+    public static class_1299<UndeadKingEntity> UNDEAD_KING_ENTITY;
 
     // Spawn Egg Item
-    public static class_1792 UndeadKing_ENTITY_SPAWN_EGG;
+    public static class_1792 UNDEAD_KING_ENTITY_SPAWN_EGG;
 
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
@@ -40,7 +40,7 @@ public class UndeadKing implements ModInitializer {
     public void onInitialize() {
         // Register Entity Type
         class_2960 entityID = class_2960.method_60655(MOD_ID, "seltalor");
-        UndeadKing_ENTITY =
+        UNDEAD_KING_ENTITY =
                 class_2378.method_10230(
                         class_7923.field_41177,
                         entityID,
@@ -52,24 +52,24 @@ public class UndeadKing implements ModInitializer {
         // Register Spawn Egg
         class_2960 spawnEggId = class_2960.method_60655(MOD_ID, "seltalor_spawn_egg");
         class_5321<class_1792> spawnEggKey = class_5321.method_29179(class_7924.field_41197, spawnEggId);
-        UndeadKing_ENTITY_SPAWN_EGG = register(
+        UNDEAD_KING_ENTITY_SPAWN_EGG = register(
                 spawnEggKey,
-                settings -> new class_1826(UndeadKing_ENTITY, settings),
+                settings -> new class_1826(UNDEAD_KING_ENTITY, settings),
                 new class_1792.class_1793().method_63686(spawnEggKey).method_7889(64)
         );
 
         // Register Attributes
-        FabricDefaultAttributeRegistry.register(UndeadKing_ENTITY, UndeadKingEntity.createUndeadKingAttributes());
+        FabricDefaultAttributeRegistry.register(UNDEAD_KING_ENTITY, UndeadKingEntity.createUndeadKingAttributes());
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(entries -> {
-            entries.method_45421(UndeadKing_ENTITY_SPAWN_EGG);
+            entries.method_45421(UNDEAD_KING_ENTITY_SPAWN_EGG);
         });
 
         // Spawn in all overworld biomes
         BiomeModifications.addSpawn(
                 BiomeSelectors.foundInOverworld(),
                 class_1311.field_6294,
-                UndeadKing_ENTITY,
+                UNDEAD_KING_ENTITY,
                 10,
                 1,
                 6

@@ -14,7 +14,7 @@ public class UndeadKingClient implements ClientModInitializer {
     public void onInitializeClient() {
         // Register the Undead King entity renderer on the client
         EntityRendererRegistry.register(
-                UndeadKing.UndeadKing_ENTITY,
+                UndeadKing.UNDEAD_KING_ENTITY,
                 UndeadKingEntityRenderer::new
         );
     }

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.*;
 
 class UndeadKingTest {
     class_3218 world = new class_3218();
-    class_1642 boss = spawn(UndeadKing.UndeadKing_ENTITY, 0);
+    class_1642 boss = spawn(UndeadKing.UNDEAD_KING_ENTITY, 0);
     class_1657 player = spawn(class_1299.field_6097, 8);
 
     @BeforeAll
@@ -28,7 +28,7 @@ class UndeadKingTest {
     @Test
     void registersEggTabAndOverworldSpawns() {
         var egg = (class_1826) class_7923.field_41178.get(class_2960.method_60655(UndeadKing.MOD_ID, "seltalor_spawn_egg"));
-        assertSame(UndeadKing.UndeadKing_ENTITY, egg.type);
+        assertSame(UndeadKing.UNDEAD_KING_ENTITY, egg.type);
         assertEquals(List.of(egg), ItemGroupEvents.ENTRIES.get(class_7706.field_40205));
         assertEquals(10, BiomeModifications.spawnsIn("minecraft:overworld").get(0).weight());
         assertEquals(List.of(), BiomeModifications.spawnsIn("minecraft:the_nether"));
@@ -36,7 +36,7 @@ class UndeadKingTest {
 
     @Test
     void rendersTwiceAsLargeWithItsTexture() {
-        var renderer = EntityRendererRegistry.RENDERERS.get(UndeadKing.UndeadKing_ENTITY).create(null);
+        var renderer = EntityRendererRegistry.RENDERERS.get(UndeadKing.UNDEAD_KING_ENTITY).create(null);
         assertNotNull(getClass().getResource("/assets/" + renderer.method_4163(null).toString().replace(':', '/')));
         assertEquals(List.of(1f, 2f), List.of(renderer.field_4673, renderer.scale().y));
     }
@@ -85,7 +85,7 @@ class UndeadKingTest {
         assertEquals(List.of(player), world.entities);
         assertEquals(List.of("sound entity.wither.death 2.0 1.0", "drop 32 minecraft:diamond", "explosion 6.0 at 0.0 0.0 0.0"), List.of(world.record.get(0), world.record.get(1), world.record.get(10)));
         world.field_9236 = true;
-        spawn(UndeadKing.UndeadKing_ENTITY, 0).method_64397(world, new class_1282(player), 100);
+        spawn(UndeadKing.UNDEAD_KING_ENTITY, 0).method_64397(world, new class_1282(player), 100);
         assertEquals(12, world.record.size());
     }
 }
